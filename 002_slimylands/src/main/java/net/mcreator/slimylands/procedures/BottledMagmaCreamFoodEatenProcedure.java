@@ -1,0 +1,24 @@
+package net.mcreator.slimylands.procedures;
+
+import net.mcreator.slimylands.init.SlimyStuffModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Eating effects for bottled magma cream. Non-living entities get nothing, and effects are added
+ * on the server only.
+ */
+public class BottledMagmaCreamFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(SlimyStuffModMobEffects.BOUNCE, 200, 0));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(SlimyStuffModMobEffects.FIRE_AURA, 200, 0));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 100, 2));
+	}
+}
