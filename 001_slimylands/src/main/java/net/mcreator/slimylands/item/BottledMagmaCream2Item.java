@@ -1,7 +1,5 @@
 package net.mcreator.slimylands.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import java.util.List;
 
 import net.mcreator.slimylands.init.SlimyStuffModItems;
@@ -24,7 +22,7 @@ import net.minecraft.world.level.Level;
  */
 public class BottledMagmaCream2Item extends Item {
 	public BottledMagmaCream2Item() {
-		// Null is passed here where the first serving passes TAB_SLIMY_LANDS_TAB. The food values
+		// Null is passed here where the first serving passes SLIMY_LANDS_TAB. The food values
 		// match the first serving exactly.
 		super(new Item.Properties().m_41491_(null).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
@@ -56,7 +54,7 @@ public class BottledMagmaCream2Item extends Item {
 
 		// This runs after the super call and before the emptiness check, for any LivingEntity, not
 		// only players.
-		BottledMagmaCreamFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		BottledMagmaCreamFoodEatenProcedure.execute(entity);
 		// The check comes after the super call, so it sees the stack as that call left it. An
 		// empty stack is replaced outright by the jar.
 		if (itemstack.m_41619_())

@@ -1,7 +1,5 @@
 package net.mcreator.slimylands.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import java.util.List;
 
 import net.mcreator.slimylands.init.SlimyStuffModItems;
@@ -25,7 +23,7 @@ import net.minecraft.world.level.Level;
  */
 public class BottledMagmaCreamItem extends Item {
 	public BottledMagmaCreamItem() {
-		super(new Item.Properties().m_41491_(SlimyStuffModTabs.TAB_SLIMY_LANDS_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41491_(SlimyStuffModTabs.SLIMY_LANDS_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 		setRegistryName("bottled_magma_cream");
 	}
@@ -57,7 +55,7 @@ public class BottledMagmaCreamItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		BottledMagmaCreamFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		BottledMagmaCreamFoodEatenProcedure.execute(entity);
 		// The check sees the stack after the super call. Once it is empty, the second serving
 		// takes its place.
 		if (itemstack.m_41619_())

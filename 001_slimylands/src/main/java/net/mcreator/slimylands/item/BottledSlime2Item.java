@@ -1,7 +1,5 @@
 package net.mcreator.slimylands.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import java.util.List;
 
 import net.mcreator.slimylands.init.SlimyStuffModItems;
@@ -23,7 +21,7 @@ import net.minecraft.world.level.Level;
  */
 public class BottledSlime2Item extends Item {
 	public BottledSlime2Item() {
-		// Null here, where BottledSlimeItem passes TAB_SLIMY_LANDS_TAB.
+		// Null here, where BottledSlimeItem passes SLIMY_LANDS_TAB.
 		super(new Item.Properties().m_41491_(null).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 		setRegistryName("bottled_slime_2");
@@ -53,7 +51,7 @@ public class BottledSlime2Item extends Item {
 
 		// This uses the same procedure as the first serving, so both servings apply the same
 		// effects.
-		BottledSlimeFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		BottledSlimeFoodEatenProcedure.execute(entity);
 		// The check follows the super call. An emptied stack becomes the jar.
 		if (itemstack.m_41619_())
 			return retval;

@@ -1,7 +1,5 @@
 package net.mcreator.slimylands.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import java.util.List;
 
 import net.mcreator.slimylands.init.SlimyStuffModItems;
@@ -24,7 +22,7 @@ import net.minecraft.world.level.Level;
  */
 public class BottledSlimeItem extends Item {
 	public BottledSlimeItem() {
-		super(new Item.Properties().m_41491_(SlimyStuffModTabs.TAB_SLIMY_LANDS_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41491_(SlimyStuffModTabs.SLIMY_LANDS_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 		setRegistryName("bottled_slime");
 	}
@@ -55,7 +53,7 @@ public class BottledSlimeItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		BottledSlimeFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		BottledSlimeFoodEatenProcedure.execute(entity);
 		// This is checked after the super call, so an emptied stack turns into the second serving.
 		if (itemstack.m_41619_())
 			return retval;

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class GlassJarItem extends Item {
 	public GlassJarItem() {
 
-		super(new Item.Properties().m_41491_(SlimyStuffModTabs.TAB_SLIMY_LANDS_TAB).m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(SlimyStuffModTabs.SLIMY_LANDS_TAB).m_41487_(16).m_41497_(Rarity.COMMON));
 		setRegistryName("glass_jar");
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.slimylands.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import java.util.List;
 
 import net.mcreator.slimylands.init.SlimyStuffModTabs;
@@ -83,7 +81,7 @@ public abstract class MagmaCreamyItem extends ArmorItem {
 
 	public static class Helmet extends MagmaCreamyItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SlimyStuffModTabs.TAB_SLIMY_LANDS_TAB));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SlimyStuffModTabs.SLIMY_LANDS_TAB));
 			setRegistryName("magma_creamy_helmet");
 		}
 
@@ -109,13 +107,13 @@ public abstract class MagmaCreamyItem extends ArmorItem {
 
 
 			// The helmet runs the Slimy helmet procedure, not a magma_creamy one.
-			SlimyHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+			SlimyHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
 	public static class Chestplate extends MagmaCreamyItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SlimyStuffModTabs.TAB_SLIMY_LANDS_TAB));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SlimyStuffModTabs.SLIMY_LANDS_TAB));
 			setRegistryName("magma_creamy_chestplate");
 		}
 
@@ -135,7 +133,7 @@ public abstract class MagmaCreamyItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			// The chestplate is the only piece that runs a MagmaCreamy procedure.
-			MagmaCreamyBodyTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+			MagmaCreamyBodyTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -144,7 +142,7 @@ public abstract class MagmaCreamyItem extends ArmorItem {
 	 */
 	public static class Leggings extends MagmaCreamyItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SlimyStuffModTabs.TAB_SLIMY_LANDS_TAB));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SlimyStuffModTabs.SLIMY_LANDS_TAB));
 			setRegistryName("magma_creamy_leggings");
 		}
 
@@ -165,7 +163,7 @@ public abstract class MagmaCreamyItem extends ArmorItem {
 
 	public static class Boots extends MagmaCreamyItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SlimyStuffModTabs.TAB_SLIMY_LANDS_TAB));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SlimyStuffModTabs.SLIMY_LANDS_TAB));
 			setRegistryName("magma_creamy_boots");
 		}
 
@@ -188,7 +186,7 @@ public abstract class MagmaCreamyItem extends ArmorItem {
 
 
 			// The boots share the Slimy boots procedure.
-			SlimyBootsTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+			SlimyBootsTickEventProcedure.execute(entity);
 		}
 	}
 }

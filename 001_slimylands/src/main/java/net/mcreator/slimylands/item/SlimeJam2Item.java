@@ -1,7 +1,5 @@
 package net.mcreator.slimylands.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import java.util.List;
 
 import net.mcreator.slimylands.init.SlimyStuffModItems;
@@ -23,7 +21,7 @@ import net.minecraft.world.level.Level;
  */
 public class SlimeJam2Item extends Item {
 	public SlimeJam2Item() {
-		// Null here, where SlimeJamItem passes TAB_SLIMY_LANDS_TAB.
+		// Null here, where SlimeJamItem passes SLIMY_LANDS_TAB.
 		super(new Item.Properties().m_41491_(null).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 		setRegistryName("slime_jam_2");
@@ -51,7 +49,7 @@ public class SlimeJam2Item extends Item {
 		double z = entity.m_20189_();
 
 		// This is the same procedure as the first serving, called with only the entity.
-		SlimeJamFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		SlimeJamFoodEatenProcedure.execute(entity);
 		// The check runs after the super call; an emptied stack is swapped for the jar.
 		if (itemstack.m_41619_())
 			return retval;

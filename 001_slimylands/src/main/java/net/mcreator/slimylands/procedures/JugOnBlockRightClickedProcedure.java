@@ -71,7 +71,7 @@ public class JugOnBlockRightClickedProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50355_.m_5456_()) {
 				// The flower jugs get their plain default state. Nothing is copied from the block
 				// being replaced.
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SlimyStuffModBlocks.JUG_SUNFLOWER.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SlimyStuffModBlocks.JUG_SUNFLOWER.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
 					// Every flower jug uses the same "block.grass.place" sound at volume 1 and
 					// pitch 1.
@@ -91,7 +91,7 @@ public class JugOnBlockRightClickedProcedure {
 				}
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50356_.m_5456_()) {
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SlimyStuffModBlocks.JUG_LILAC.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SlimyStuffModBlocks.JUG_LILAC.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
 					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
@@ -106,7 +106,7 @@ public class JugOnBlockRightClickedProcedure {
 				}
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50357_.m_5456_()) {
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SlimyStuffModBlocks.JUG_ROSE_BUSH.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SlimyStuffModBlocks.JUG_ROSE_BUSH.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
 					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
@@ -121,7 +121,7 @@ public class JugOnBlockRightClickedProcedure {
 				}
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50358_.m_5456_()) {
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SlimyStuffModBlocks.JUG_PEONY.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SlimyStuffModBlocks.JUG_PEONY.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
 					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
@@ -144,7 +144,7 @@ public class JugOnBlockRightClickedProcedure {
 					// Unlike the flower jugs, coral jugs start from their default state and then
 					// take over the old block's property values.
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = SlimyStuffModBlocks.JUG_TUBE_CORAL.m_49966_();
+					BlockState _bs = SlimyStuffModBlocks.JUG_TUBE_CORAL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties (e.g. waterlogged) from the replaced block
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -182,7 +182,7 @@ public class JugOnBlockRightClickedProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50595_.m_5456_()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = SlimyStuffModBlocks.JUG_BRAIN_CORAL.m_49966_();
+					BlockState _bs = SlimyStuffModBlocks.JUG_BRAIN_CORAL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -210,7 +210,7 @@ public class JugOnBlockRightClickedProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50596_.m_5456_()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = SlimyStuffModBlocks.JUG_BUBBLE_CORAL.m_49966_();
+					BlockState _bs = SlimyStuffModBlocks.JUG_BUBBLE_CORAL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -238,7 +238,7 @@ public class JugOnBlockRightClickedProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50597_.m_5456_()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = SlimyStuffModBlocks.JUG_FIRE_CORAL.m_49966_();
+					BlockState _bs = SlimyStuffModBlocks.JUG_FIRE_CORAL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -266,7 +266,7 @@ public class JugOnBlockRightClickedProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50598_.m_5456_()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = SlimyStuffModBlocks.JUG_HORN_CORAL.m_49966_();
+					BlockState _bs = SlimyStuffModBlocks.JUG_HORN_CORAL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -1,5 +1,8 @@
 package net.mcreator.slimylands.procedures;
 
+import java.util.Map;
+
+import net.mcreator.slimylands.SlimyStuffMod;
 import net.mcreator.slimylands.init.SlimyStuffModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -20,5 +23,24 @@ public class SlimyBodyTickEventProcedure {
 				&& ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == SlimyStuffModItems.SLIMY_BOOTS.get()
 						&& entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.level().isClientSide()))
 			_livingEntity2.addEffect(new MobEffectInstance(MobEffects.JUMP, 22, 1, false, false));
+	}
+
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SlimyStuffMod.LOGGER.warn("Failed to load dependency entity for procedure SlimyBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// HEAD, LEGS and FEET must all match. CHEST is never checked, so any chest item, or none,
+		// still qualifies.
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SlimyStuffModItems.SLIMY_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SlimyStuffModItems.SLIMY_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SlimyStuffModItems.SLIMY_BOOTS.get()) {
+			// The effect lasts 22 ticks at amplifier 1, with both flags false. Reapplying it on
+			// every call keeps it going while the three pieces stay worn.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 22, 1, false, false));
+		}
 	}
 }

@@ -27,7 +27,7 @@ public class SuspiciousJamBRecipeBrewingRecipe implements IBrewingRecipe {
 	public boolean isInput(ItemStack input) {
 		// Only the item is compared, so any BOTTLED_SLIME stack qualifies whatever data it
 		// carries.
-		return input.m_41720_() == SlimyStuffModItems.BOTTLED_SLIME;
+		return input.m_41720_() == SlimyStuffModItems.BOTTLED_SLIME.get();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class SuspiciousJamJpRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isInput(ItemStack input) {
 		// The match is by item only. Data on a BOTTLED_SLIME stack does not affect it.
-		return input.m_41720_() == SlimyStuffModItems.BOTTLED_SLIME;
+		return input.m_41720_() == SlimyStuffModItems.BOTTLED_SLIME.get();
 	}
 
 	@Override

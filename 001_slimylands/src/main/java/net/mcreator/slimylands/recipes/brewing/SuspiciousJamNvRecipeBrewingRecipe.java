@@ -24,7 +24,7 @@ public class SuspiciousJamNvRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isInput(ItemStack input) {
 		// Any BOTTLED_SLIME stack matches, because the check looks at the item alone.
-		return input.m_41720_() == SlimyStuffModItems.BOTTLED_SLIME;
+		return input.m_41720_() == SlimyStuffModItems.BOTTLED_SLIME.get();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class SuspiciousJamPRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isInput(ItemStack input) {
 		// Only the item matters here. BOTTLED_SLIME carrying extra data still passes.
-		return input.m_41720_() == SlimyStuffModItems.BOTTLED_SLIME;
+		return input.m_41720_() == SlimyStuffModItems.BOTTLED_SLIME.get();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class SuspiciousJamSRecipe2BrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isInput(ItemStack input) {
 		// Only the item identity is tested, so extra data on BOTTLED_SLIME is ignored.
-		return input.m_41720_() == SlimyStuffModItems.BOTTLED_SLIME;
+		return input.m_41720_() == SlimyStuffModItems.BOTTLED_SLIME.get();
 	}
 
 	@Override

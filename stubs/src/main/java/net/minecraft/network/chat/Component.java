@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Component (not the real game): text shown to the player.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> Language.getInstance().getOrDefault(key);
+	}
+}
