@@ -4,12 +4,10 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
+	/**
+	 * The stand-in shows no effect icons or particles, so the category and colour are not kept.
+	 */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/**
@@ -24,13 +22,5 @@ public class MobEffect {
 	 */
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		return true;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }
