@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ItemEntity (not the real game): a stack lying in the world.
+// Stand-in for Minecraft's ItemEntity (not the real game): a stack lying in the world. The stand-in's world holds
+// no entities and nothing picks items up, so the stack is not kept.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -6,15 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
 		setPos(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack getItem() {
-		return item;
 	}
 }
