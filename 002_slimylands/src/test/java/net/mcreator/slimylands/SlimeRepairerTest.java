@@ -51,6 +51,15 @@ class SlimeRepairerTest {
 	}
 
 	@Test
+	void aRepairerThatBreaksMendsNoFurtherSlots() {
+		ItemStack repairer = damaged(new ItemStack(SlimyStuffModItems.SLIME_REPAIRER), 249);
+		ServerPlayer player = tick(repairer, null, 10, 5);
+		assertEquals(9, player.getMainHandItem().getDamageValue());
+		assertEquals(5, player.getItemBySlot(EquipmentSlot.FEET).getDamageValue());
+		assertEquals(0, repairer.getCount());
+	}
+
+	@Test
 	void heldInEitherHandOrWithNothingDamagedItCostsNothing() {
 		ItemStack inMainHand = new ItemStack(SlimyStuffModItems.SLIME_REPAIRER);
 		assertEquals(5, tick(inMainHand, InteractionHand.MAIN_HAND, 0, 5).getItemBySlot(EquipmentSlot.FEET).getDamageValue());

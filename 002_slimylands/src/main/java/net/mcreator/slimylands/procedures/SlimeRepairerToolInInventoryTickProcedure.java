@@ -26,8 +26,8 @@ public class SlimeRepairerToolInInventoryTickProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == SlimyStuffModItems.SLIME_REPAIRER.get()))) {
 			// Each damaged slot costs the repairer 1 durability and mends 1 point, so three
 			// damaged pieces cost it 3 per call. Empty and undamageable stacks report 0 and are
-			// skipped.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDamageValue() != 0) {
+			// skipped, and once the repairer breaks the slots after it are left as they are.
+			if (!itemstack.isEmpty() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDamageValue() != 0) {
 				// Only the cost to the repairer waits for a server level. The repair on the next
 				// statement is not gated by it.
 				if (world instanceof ServerLevel _level)
@@ -37,7 +37,7 @@ public class SlimeRepairerToolInInventoryTickProcedure {
 						.setDamageValue((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1);
 			}
 			// Same rule for the offhand.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getDamageValue() != 0) {
+			if (!itemstack.isEmpty() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getDamageValue() != 0) {
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, item -> {
 					});
@@ -45,28 +45,28 @@ public class SlimeRepairerToolInInventoryTickProcedure {
 						.setDamageValue((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getDamageValue() - 1);
 			}
 			// The four armour slots follow, feet to head, with the same cost and repair.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDamageValue() != 0) {
+			if (!itemstack.isEmpty() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDamageValue() != 0) {
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, item -> {
 					});
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 						.setDamageValue((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDamageValue() - 1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue() != 0) {
+			if (!itemstack.isEmpty() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue() != 0) {
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, item -> {
 					});
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 						.setDamageValue((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue() - 1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue() != 0) {
+			if (!itemstack.isEmpty() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue() != 0) {
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, item -> {
 					});
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 						.setDamageValue((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue() - 1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue() != 0) {
+			if (!itemstack.isEmpty() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue() != 0) {
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, item -> {
 					});
@@ -99,9 +99,9 @@ public class SlimeRepairerToolInInventoryTickProcedure {
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SlimyStuffModItems.SLIME_REPAIRER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SlimyStuffModItems.SLIME_REPAIRER.get())) {
 			// The slots are handled the same way in a fixed order: m_21205_, m_21206_, FEET, LEGS,
-			// CHEST, HEAD. Each test is independent, so one call can lower all six. For example, a
-			// value of 5 becomes 4.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() != 0) {
+			// CHEST, HEAD. Each test is independent, so one call can lower all six while itemstack
+			// is not empty. For example, a value of 5 becomes 4.
+			if (!itemstack.m_41619_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() != 0) {
 				// The m_41629_ result only gates m_41774_ and m_41721_(0) on itemstack. The slot
 				// below is decremented whether it returned true or false.
 				if (itemstack.m_41629_(1, new Random(), null)) {
@@ -111,7 +111,7 @@ public class SlimeRepairerToolInInventoryTickProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_() != 0) {
+			if (!itemstack.m_41619_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_() != 0) {
 				if (itemstack.m_41629_(1, new Random(), null)) {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
@@ -119,7 +119,7 @@ public class SlimeRepairerToolInInventoryTickProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_() - 1);
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() != 0) {
+			if (!itemstack.m_41619_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() != 0) {
 				if (itemstack.m_41629_(1, new Random(), null)) {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
@@ -127,7 +127,7 @@ public class SlimeRepairerToolInInventoryTickProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() - 1);
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() != 0) {
+			if (!itemstack.m_41619_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() != 0) {
 				if (itemstack.m_41629_(1, new Random(), null)) {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
@@ -135,7 +135,7 @@ public class SlimeRepairerToolInInventoryTickProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() - 1);
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() != 0) {
+			if (!itemstack.m_41619_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() != 0) {
 				if (itemstack.m_41629_(1, new Random(), null)) {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
@@ -143,7 +143,7 @@ public class SlimeRepairerToolInInventoryTickProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() - 1);
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() != 0) {
+			if (!itemstack.m_41619_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() != 0) {
 				if (itemstack.m_41629_(1, new Random(), null)) {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
