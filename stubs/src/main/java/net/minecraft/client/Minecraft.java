@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/**
-	 * The 1.18 name of the client's own player, as part 001 reads it.
+	 * The 1.18 name of the client's own player, as the mod reads it.
 	 */
 	public Player f_91074_;
 

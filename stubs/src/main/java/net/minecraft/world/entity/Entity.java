@@ -7,7 +7,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	/**
-	 * Part 001's f_19789_: a field can't stand under two names, so both parts use this one.
+	 * Also the 1.18 f_19789_: a field can't stand under two names, so the whole mod uses this one.
 	 */
 	public float fallDistance;
 	private final Level level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (not the real game), built under the 1.18 names part 001 calls.
+// Stand-in for Minecraft's FoodProperties (not the real game), built under the 1.18 names the mod calls.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18's ArmorMaterial (not the real game), under the SRG names part 001 implements.
+// Stand-in for Minecraft 1.18's ArmorMaterial (not the real game), under the SRG names the mod implements.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Item (not the real game), with the 1.18 names part 001 overrides, the Forge hooks and
-// the 1.21 names part 002 calls. Where a member stands under both names, the 1.18 one hands on to the 1.21 one.
+// Stand-in for Minecraft's Item (not the real game), with the 1.18 names the mod overrides, the Forge hooks and
+// the 1.21 names it calls. Where a member stands under both names, the 1.18 one hands on to the 1.21 one.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -3,8 +3,8 @@ package net.minecraft.world.entity.player;
 
 public class Abilities {
 	/**
-	 * Creative mode: items are not used up. Held under the 1.18 name that part 001 reads; part
-	 * 002 never reads it.
+	 * Creative mode: items are not used up. Held under the 1.18 name, the only one the mod
+	 * reads.
 	 */
 	public boolean f_35937_;
 }
