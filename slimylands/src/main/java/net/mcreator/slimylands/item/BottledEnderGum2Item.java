@@ -47,9 +47,6 @@ public class BottledEnderGum2Item extends Item {
 		ItemStack retval = new ItemStack(SlimyStuffModItems.GLASS_JAR);
 
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		BottledEnderGumFoodEatenProcedure.execute(entity);
 		// An emptied stack is replaced by the jar.

@@ -48,9 +48,6 @@ public class BottledEnderGumItem extends Item {
 		ItemStack retval = new ItemStack(SlimyStuffModItems.BOTTLED_ENDER_GUM_2);
 
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		BottledEnderGumFoodEatenProcedure.execute(entity);
 		// An emptied stack is replaced by the second serving.

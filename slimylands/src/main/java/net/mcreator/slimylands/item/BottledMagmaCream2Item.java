@@ -48,9 +48,6 @@ public class BottledMagmaCream2Item extends Item {
 		ItemStack retval = new ItemStack(SlimyStuffModItems.GLASS_JAR);
 
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// This runs after the super call and before the emptiness check, for any LivingEntity, not
 		// only players.

@@ -51,9 +51,6 @@ public class BottledMagmaCreamItem extends Item {
 		ItemStack retval = new ItemStack(SlimyStuffModItems.BOTTLED_MAGMA_CREAM_2);
 
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		BottledMagmaCreamFoodEatenProcedure.execute(entity);
 		// The check sees the stack after the super call. Once it is empty, the second serving

@@ -45,9 +45,6 @@ public class BottledSlime2Item extends Item {
 		ItemStack retval = new ItemStack(SlimyStuffModItems.GLASS_JAR);
 
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// This uses the same procedure as the first serving, so both servings apply the same
 		// effects.

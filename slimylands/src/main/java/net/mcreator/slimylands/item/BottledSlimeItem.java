@@ -49,9 +49,6 @@ public class BottledSlimeItem extends Item {
 		ItemStack retval = new ItemStack(SlimyStuffModItems.BOTTLED_SLIME_2);
 
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		BottledSlimeFoodEatenProcedure.execute(entity);
 		// This is checked after the super call, so an emptied stack turns into the second serving.

@@ -44,9 +44,6 @@ public class SlimeJam2Item extends Item {
 		ItemStack retval = new ItemStack(SlimyStuffModItems.GLASS_JAR);
 
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// This is the same procedure as the first serving, called with only the entity.
 		SlimeJamFoodEatenProcedure.execute(entity);

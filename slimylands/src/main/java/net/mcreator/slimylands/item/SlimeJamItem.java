@@ -47,9 +47,6 @@ public class SlimeJamItem extends Item {
 		ItemStack retval = new ItemStack(SlimyStuffModItems.SLIME_JAM_2);
 
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		SlimeJamFoodEatenProcedure.execute(entity);
 		// This is checked after the super call, so an emptied stack becomes SLIME_JAM_2.

@@ -37,24 +37,12 @@ public class Entity {
 		return x;
 	}
 
-	public double m_20185_() {
-		return getX();
-	}
-
 	public double getY() {
 		return y;
 	}
 
-	public double m_20186_() {
-		return getY();
-	}
-
 	public double getZ() {
 		return z;
-	}
-
-	public double m_20189_() {
-		return getZ();
 	}
 
 	public Vec3 getDeltaMovement() {
