@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -76,7 +75,7 @@ public class JugOnBlockRightClickedProcedure {
 					// Every flower jug uses the same "block.grass.place" sound at volume 1 and
 					// pitch 1.
 					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
 							SoundSource.NEUTRAL, 1, 1);
 				}
 				if (entity instanceof LivingEntity _entity) {
@@ -84,7 +83,7 @@ public class JugOnBlockRightClickedProcedure {
 					// The new count is the old count minus one: 5 held leaves 4, and 1 held leaves
 					// a stack of count 0. The stack is rebuilt from the block alone, so nothing
 					// else on the old stack is kept.
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
@@ -94,12 +93,12 @@ public class JugOnBlockRightClickedProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SlimyStuffModBlocks.JUG_LILAC.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
 					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
 							SoundSource.NEUTRAL, 1, 1);
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50356_);
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
@@ -109,12 +108,12 @@ public class JugOnBlockRightClickedProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SlimyStuffModBlocks.JUG_ROSE_BUSH.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
 					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
 							SoundSource.NEUTRAL, 1, 1);
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50357_);
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
@@ -124,12 +123,12 @@ public class JugOnBlockRightClickedProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SlimyStuffModBlocks.JUG_PEONY.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
 					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
 							SoundSource.NEUTRAL, 1, 1);
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50358_);
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
@@ -166,14 +165,14 @@ public class JugOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					// Every coral jug uses "block.coral_block.place" instead of the grass sound.
 					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.place")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.place")),
 							SoundSource.NEUTRAL, 1, 1);
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50594_);
 					// Same rule as the flowers: the count is reduced by one, so 1 held leaves
 					// count 0.
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
@@ -196,12 +195,12 @@ public class JugOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level) {
 					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.place")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.place")),
 							SoundSource.NEUTRAL, 1, 1);
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50595_);
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
@@ -224,12 +223,12 @@ public class JugOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level) {
 					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.place")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.place")),
 							SoundSource.NEUTRAL, 1, 1);
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50596_);
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
@@ -252,12 +251,12 @@ public class JugOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level) {
 					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.place")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.place")),
 							SoundSource.NEUTRAL, 1, 1);
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50597_);
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
@@ -280,12 +279,12 @@ public class JugOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level) {
 					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.place")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.place")),
 							SoundSource.NEUTRAL, 1, 1);
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50598_);
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
