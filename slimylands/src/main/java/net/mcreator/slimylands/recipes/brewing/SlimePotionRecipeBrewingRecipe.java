@@ -21,10 +21,7 @@ public class SlimePotionRecipeBrewingRecipe implements IBrewingRecipe {
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> {
-			IBrewingRecipe recipe = new SlimePotionRecipeBrewingRecipe();
-			BrewingRecipeRegistry.addRecipe(recipe);
-		});
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SlimePotionRecipeBrewingRecipe()));
 	}
 
 	@Override

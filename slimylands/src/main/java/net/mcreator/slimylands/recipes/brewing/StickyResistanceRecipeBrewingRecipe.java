@@ -22,10 +22,7 @@ public class StickyResistanceRecipeBrewingRecipe implements IBrewingRecipe {
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> {
-			IBrewingRecipe recipe = new StickyResistanceRecipeBrewingRecipe();
-			BrewingRecipeRegistry.addRecipe(recipe);
-		});
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new StickyResistanceRecipeBrewingRecipe()));
 	}
 
 	@Override

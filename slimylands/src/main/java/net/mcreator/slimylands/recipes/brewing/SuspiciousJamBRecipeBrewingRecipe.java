@@ -17,10 +17,7 @@ public class SuspiciousJamBRecipeBrewingRecipe implements IBrewingRecipe {
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> {
-			IBrewingRecipe recipe = new SuspiciousJamBRecipeBrewingRecipe();
-			BrewingRecipeRegistry.addRecipe(recipe);
-		});
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SuspiciousJamBRecipeBrewingRecipe()));
 	}
 
 	@Override

@@ -15,10 +15,7 @@ public class SuspiciousJamFrRecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// addRecipe is queued through enqueueWork so that it runs on the main thread.
-		event.enqueueWork(() -> {
-			IBrewingRecipe recipe = new SuspiciousJamFrRecipeBrewingRecipe();
-			BrewingRecipeRegistry.addRecipe(recipe);
-		});
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SuspiciousJamFrRecipeBrewingRecipe()));
 	}
 
 	@Override

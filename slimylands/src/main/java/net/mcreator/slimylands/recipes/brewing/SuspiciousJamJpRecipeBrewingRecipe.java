@@ -15,10 +15,7 @@ public class SuspiciousJamJpRecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Work is queued so that registration runs on the main thread after parallel setup.
-		event.enqueueWork(() -> {
-			IBrewingRecipe recipe = new SuspiciousJamJpRecipeBrewingRecipe();
-			BrewingRecipeRegistry.addRecipe(recipe);
-		});
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SuspiciousJamJpRecipeBrewingRecipe()));
 	}
 
 	@Override

@@ -15,10 +15,7 @@ public class SuspiciousJamNvRecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork puts addRecipe on the main thread instead of the parallel setup phase.
-		event.enqueueWork(() -> {
-			IBrewingRecipe recipe = new SuspiciousJamNvRecipeBrewingRecipe();
-			BrewingRecipeRegistry.addRecipe(recipe);
-		});
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SuspiciousJamNvRecipeBrewingRecipe()));
 	}
 
 	@Override

@@ -15,10 +15,7 @@ public class SuspiciousJamPRecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Registration runs through enqueueWork so that it happens on the main thread.
-		event.enqueueWork(() -> {
-			IBrewingRecipe recipe = new SuspiciousJamPRecipeBrewingRecipe();
-			BrewingRecipeRegistry.addRecipe(recipe);
-		});
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SuspiciousJamPRecipeBrewingRecipe()));
 	}
 
 	@Override

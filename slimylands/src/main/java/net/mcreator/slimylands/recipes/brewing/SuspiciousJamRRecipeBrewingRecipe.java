@@ -15,10 +15,7 @@ public class SuspiciousJamRRecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// addRecipe is deferred with enqueueWork so that it runs on the main thread.
-		event.enqueueWork(() -> {
-			IBrewingRecipe recipe = new SuspiciousJamRRecipeBrewingRecipe();
-			BrewingRecipeRegistry.addRecipe(recipe);
-		});
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SuspiciousJamRRecipeBrewingRecipe()));
 	}
 
 	@Override

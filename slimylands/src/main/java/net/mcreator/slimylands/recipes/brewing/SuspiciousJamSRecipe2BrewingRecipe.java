@@ -15,10 +15,7 @@ public class SuspiciousJamSRecipe2BrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork runs this registration on the main thread after parallel setup.
-		event.enqueueWork(() -> {
-			IBrewingRecipe recipe = new SuspiciousJamSRecipe2BrewingRecipe();
-			BrewingRecipeRegistry.addRecipe(recipe);
-		});
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SuspiciousJamSRecipe2BrewingRecipe()));
 	}
 
 	@Override
