@@ -159,8 +159,8 @@ public class SlimyStuffModItems {
 		// block.get() has to stay inside the supplier. Blocks register before items, so resolving
 		// the block when the supplier runs works, while resolving it during class initialization
 		// would throw. The item takes the block's path as its own name, e.g.
-		// SlimyStuffModBlocks.SLIME_BUMP yields item "slime_puddle"'s sibling "slime_bump". Every
-		// block item gets plain default properties.
+		// SlimyStuffModBlocks.SLIME_BUMP yields item "slime_bump". Every block item gets plain
+		// default properties.
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
